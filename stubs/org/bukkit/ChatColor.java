@@ -1,0 +1,16 @@
+// Stand-in for the chat colours of the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	DARK_RED('4'), GOLD('6'), GREEN('a'), RED('c');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
