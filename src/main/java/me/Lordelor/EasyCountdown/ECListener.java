@@ -60,6 +60,6 @@ public class ECListener implements CommandExecutor {
 			sender.sendMessage(ChatColor.DARK_RED
 					+ "You do not have access to that command");
 		}
-		return false;
+		return true;
 	}
 }
